@@ -34,25 +34,25 @@ public class MessagesTest {
 
     @Test
     public void deferredTwinsGiveTheSameTextInAnyLocale() {
-        Localizable[] twins = {Messages._ReviewBoard_Job_Success(), Messages._ReviewBoard_Job_Failure(),
-                Messages._ReviewBoard_Job_Unstable(), Messages._ReviewBoard_Job_NotBuilt(),
-                Messages._ReviewBoard_Job_Aborted(), Messages._ReviewBoard_Error_InvalidURL(),
-                Messages._ReviewBoard_Error_NoServers(), Messages._ReviewBoard_Error_InvalidName(),
-                Messages._ReviewBoard_Error_InvalidAPIToken(),
-                Messages._ReviewBoardServerConfiguration_DescriptorImpl_DisplayName(),
-                Messages._ReviewBoardNotifier_DescriptorImpl_DisplayName(),
-                Messages._ReviewBoardSetup_DescriptorImpl_DisplayName()};
-        String[] texts = {Messages.ReviewBoard_Job_Success(), Messages.ReviewBoard_Job_Failure(),
-                Messages.ReviewBoard_Job_Unstable(), Messages.ReviewBoard_Job_NotBuilt(),
-                Messages.ReviewBoard_Job_Aborted(), Messages.ReviewBoard_Error_InvalidURL(),
-                Messages.ReviewBoard_Error_NoServers(), Messages.ReviewBoard_Error_InvalidName(),
-                Messages.ReviewBoard_Error_InvalidAPIToken(),
-                Messages.ReviewBoardServerConfiguration_DescriptorImpl_DisplayName(),
-                Messages.ReviewBoardNotifier_DescriptorImpl_DisplayName(),
-                Messages.ReviewBoardSetup_DescriptorImpl_DisplayName()};
-        for (int i = 0; i < twins.length; i++) {
-            assertEquals(texts[i], twins[i].toString());
-            assertEquals(texts[i], twins[i].toString(Locale.JAPANESE));
-        }
+        assertTwin(Messages.ReviewBoard_Job_Success(), Messages._ReviewBoard_Job_Success());
+        assertTwin(Messages.ReviewBoard_Job_Failure(), Messages._ReviewBoard_Job_Failure());
+        assertTwin(Messages.ReviewBoard_Job_Unstable(), Messages._ReviewBoard_Job_Unstable());
+        assertTwin(Messages.ReviewBoard_Job_NotBuilt(), Messages._ReviewBoard_Job_NotBuilt());
+        assertTwin(Messages.ReviewBoard_Job_Aborted(), Messages._ReviewBoard_Job_Aborted());
+        assertTwin(Messages.ReviewBoard_Error_InvalidURL(), Messages._ReviewBoard_Error_InvalidURL());
+        assertTwin(Messages.ReviewBoard_Error_NoServers(), Messages._ReviewBoard_Error_NoServers());
+        assertTwin(Messages.ReviewBoard_Error_InvalidName(), Messages._ReviewBoard_Error_InvalidName());
+        assertTwin(Messages.ReviewBoard_Error_InvalidAPIToken(), Messages._ReviewBoard_Error_InvalidAPIToken());
+        assertTwin(Messages.ReviewBoardServerConfiguration_DescriptorImpl_DisplayName(),
+                Messages._ReviewBoardServerConfiguration_DescriptorImpl_DisplayName());
+        assertTwin(Messages.ReviewBoardNotifier_DescriptorImpl_DisplayName(),
+                Messages._ReviewBoardNotifier_DescriptorImpl_DisplayName());
+        assertTwin(Messages.ReviewBoardSetup_DescriptorImpl_DisplayName(),
+                Messages._ReviewBoardSetup_DescriptorImpl_DisplayName());
+    }
+
+    private static void assertTwin(String text, Localizable twin) {
+        assertEquals(text, twin.toString());
+        assertEquals(text, twin.toString(Locale.JAPANESE));
     }
 }
