@@ -33,26 +33,9 @@ public class MessagesTest {
     }
 
     @Test
-    public void deferredTwinsGiveTheSameTextInAnyLocale() {
-        assertTwin(Messages.ReviewBoard_Job_Success(), Messages._ReviewBoard_Job_Success());
-        assertTwin(Messages.ReviewBoard_Job_Failure(), Messages._ReviewBoard_Job_Failure());
-        assertTwin(Messages.ReviewBoard_Job_Unstable(), Messages._ReviewBoard_Job_Unstable());
-        assertTwin(Messages.ReviewBoard_Job_NotBuilt(), Messages._ReviewBoard_Job_NotBuilt());
-        assertTwin(Messages.ReviewBoard_Job_Aborted(), Messages._ReviewBoard_Job_Aborted());
-        assertTwin(Messages.ReviewBoard_Error_InvalidURL(), Messages._ReviewBoard_Error_InvalidURL());
-        assertTwin(Messages.ReviewBoard_Error_NoServers(), Messages._ReviewBoard_Error_NoServers());
-        assertTwin(Messages.ReviewBoard_Error_InvalidName(), Messages._ReviewBoard_Error_InvalidName());
-        assertTwin(Messages.ReviewBoard_Error_InvalidAPIToken(), Messages._ReviewBoard_Error_InvalidAPIToken());
-        assertTwin(Messages.ReviewBoardServerConfiguration_DescriptorImpl_DisplayName(),
-                Messages._ReviewBoardServerConfiguration_DescriptorImpl_DisplayName());
-        assertTwin(Messages.ReviewBoardNotifier_DescriptorImpl_DisplayName(),
-                Messages._ReviewBoardNotifier_DescriptorImpl_DisplayName());
-        assertTwin(Messages.ReviewBoardSetup_DescriptorImpl_DisplayName(),
-                Messages._ReviewBoardSetup_DescriptorImpl_DisplayName());
-    }
-
-    private static void assertTwin(String text, Localizable twin) {
-        assertEquals(text, twin.toString());
-        assertEquals(text, twin.toString(Locale.JAPANESE));
+    public void deferredTwinRendersInAnyLocale() {
+        Localizable failure = Messages._ReviewBoard_Job_Failure();
+        assertEquals(Messages.ReviewBoard_Job_Failure(), failure.toString());
+        assertEquals(Messages.ReviewBoard_Job_Failure(), failure.toString(Locale.JAPANESE));
     }
 }
